@@ -1,0 +1,116 @@
+package com.elnevan.schemas.pmimanagement._2011_12.pmimanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Output from the createPMI operation.
+ * 
+ * <p>Java class for CreatePMIOutput complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreatePMIOutput">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="targetObject" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
+ *         &lt;element name="createdPMI" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreatePMIOutput", propOrder = {
+    "targetObject",
+    "createdPMI"
+})
+public class CreatePMIOutput
+    implements Serializable
+{
+
+    @XmlElement(required = true)
+    protected ModelObject targetObject;
+    @XmlElement(required = true)
+    protected ModelObject createdPMI;
+
+    /**
+     * Gets the value of the targetObject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelObject }
+     *     
+     */
+    public ModelObject getTargetObject() {
+        return targetObject;
+    }
+
+    /**
+     * Sets the value of the targetObject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelObject }
+     *     
+     */
+    public void setTargetObject(ModelObject value) {
+        this.targetObject = value;
+    }
+
+    /**
+     * Gets whether the targetObject property is set.
+     * 
+     * @return
+     *     returns true if the targetObject property is set.
+     */
+    public boolean isSetTargetObject() {
+        return (this.targetObject!= null);
+    }
+
+    /**
+     * Gets the value of the createdPMI property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelObject }
+     *     
+     */
+    public ModelObject getCreatedPMI() {
+        return createdPMI;
+    }
+
+    /**
+     * Sets the value of the createdPMI property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelObject }
+     *     
+     */
+    public void setCreatedPMI(ModelObject value) {
+        this.createdPMI = value;
+    }
+
+    /**
+     * Gets whether the createdPMI property is set.
+     * 
+     * @return
+     *     returns true if the createdPMI property is set.
+     */
+    public boolean isSetCreatedPMI() {
+        return (this.createdPMI!= null);
+    }
+
+}
