@@ -1,0 +1,14 @@
+// Stand-in for the Teamcenter SOA base schema class ModelObject
+// (http://teamcenter.com/Schemas/Soa/2006-03/Base), which no registry serves.
+package com.teamcenter.schemas.soa._2006_03.base;
+
+import java.io.Serializable;
+
+public class ModelObject
+    implements Serializable
+{
+
+    public ModelObject() {
+    }
+
+}
