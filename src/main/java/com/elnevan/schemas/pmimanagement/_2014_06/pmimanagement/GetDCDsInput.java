@@ -106,7 +106,7 @@ public class GetDCDsInput implements Serializable{
      *     
      */
     public void setDcdFilterInfo(DCDFilterInfo value) {
-        this.dcdFilterInfo = ((DCDFilterInfo) value);
+        this.dcdFilterInfo = value;
     }
 
     /**

@@ -63,7 +63,7 @@ public class GetDCDsOutput implements Serializable{
      *     
      */
     public void setSelectedObject(ModelObject value) {
-        this.selectedObject = ((ModelObject) value);
+        this.selectedObject = value;
     }
 
     /**

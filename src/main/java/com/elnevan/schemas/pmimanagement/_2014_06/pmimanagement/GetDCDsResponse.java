@@ -106,7 +106,7 @@ public class GetDCDsResponse implements Serializable{
      *     
      */
     public void setServiceData(ServiceData value) {
-        this.serviceData = ((ServiceData) value);
+        this.serviceData = value;
     }
 
     /**

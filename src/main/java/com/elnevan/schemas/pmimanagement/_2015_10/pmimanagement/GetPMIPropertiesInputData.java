@@ -81,7 +81,7 @@ public class GetPMIPropertiesInputData
      *     
      */
     public void setInputBO(ModelObject value) {
-        this.inputBO = ((ModelObject) value);
+        this.inputBO = value;
     }
 
     /**
@@ -236,7 +236,7 @@ public class GetPMIPropertiesInputData
      *     
      */
     public void setContextBO(ModelObject value) {
-        this.contextBO = ((ModelObject) value);
+        this.contextBO = value;
     }
 
     /**

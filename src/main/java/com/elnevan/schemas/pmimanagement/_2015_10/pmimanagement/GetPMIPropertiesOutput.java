@@ -65,7 +65,7 @@ public class GetPMIPropertiesOutput
      *     
      */
     public void setInputBO(ModelObject value) {
-        this.inputBO = ((ModelObject) value);
+        this.inputBO = value;
     }
 
     /**

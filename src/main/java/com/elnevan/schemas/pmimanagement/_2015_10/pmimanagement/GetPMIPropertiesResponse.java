@@ -104,7 +104,7 @@ public class GetPMIPropertiesResponse implements Serializable {
 	 * 
 	 */
 	public void setServiceData(ServiceData value) {
-		this.serviceData = ((ServiceData) value);
+		this.serviceData = value;
 	}
 
 	/**

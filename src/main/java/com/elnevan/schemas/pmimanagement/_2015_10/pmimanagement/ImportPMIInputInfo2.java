@@ -84,7 +84,7 @@ public class ImportPMIInputInfo2 implements Serializable {
 	 * 
 	 */
 	public void setSourceObject(ModelObject value) {
-		this.sourceObject = ((ModelObject) value);
+		this.sourceObject = value;
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class ImportPMIInputInfo2 implements Serializable {
 	 * 
 	 */
 	public void setTargetObject(ModelObject value) {
-		this.targetObject = ((ModelObject) value);
+		this.targetObject = value;
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class ImportPMIInputInfo2 implements Serializable {
 	 * 
 	 */
 	public void setRelationTypeObject(ModelObject value) {
-		this.relationTypeObject = ((ModelObject) value);
+		this.relationTypeObject = value;
 	}
 
 	/**
