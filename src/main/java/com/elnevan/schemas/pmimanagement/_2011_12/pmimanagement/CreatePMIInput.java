@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="createPMIInputInfo" type="{http://teamcenter.com/Schemas/PMIManagement/2011-12/PMIManagement}CreatePMIInputInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="createPMIInputInfo" type="{http://elnevan.com/Schemas/PMIManagement/2011-12/PMIManagement}CreatePMIInputInfo" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="targetObject" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
- *         &lt;element name="pmiData" type="{http://teamcenter.com/Schemas/PMIManagement/2011-12/PMIManagement}PMIData"/>
+ *         &lt;element name="pmiData" type="{http://elnevan.com/Schemas/PMIManagement/2011-12/PMIManagement}PMIData"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="createPMIOutput" type="{http://teamcenter.com/Schemas/PMIManagement/2011-12/PMIManagement}CreatePMIOutput" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="createPMIOutput" type="{http://elnevan.com/Schemas/PMIManagement/2011-12/PMIManagement}CreatePMIOutput" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element ref="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
